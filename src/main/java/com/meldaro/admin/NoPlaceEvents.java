@@ -30,12 +30,11 @@ public class NoPlaceEvents implements Listener {
 		
 		// Non-operators may not place any blacklisted block
 		for (Material blocked : blacklist){
-			// The loop does not stop on a match, so a duplicate blacklist entry would send the
-			// message twice.
 			if (blocked == block && !isNPOp){
 				TNT = false;
 				event.setCancelled(true);
 				player.sendMessage(ChatColor.DARK_RED + "You can't use " + blocked);
+				break;
 			
 		}		
 		}

@@ -1,0 +1,9 @@
+// Bukkit stand-in.
+package org.bukkit;
+import org.bukkit.plugin.PluginManager;
+public final class Bukkit {
+	public static PluginManager pluginManager;
+	public static PluginManager getPluginManager() {
+		return pluginManager;
+	}
+}
